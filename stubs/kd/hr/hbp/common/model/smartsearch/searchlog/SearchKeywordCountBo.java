@@ -1,0 +1,5 @@
+// Stand-in for the platform type of this name, which no public registry serves.
+package kd.hr.hbp.common.model.smartsearch.searchlog;
+
+public class SearchKeywordCountBo {
+}
